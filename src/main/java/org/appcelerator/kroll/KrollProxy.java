@@ -1,0 +1,5 @@
+package org.appcelerator.kroll;
+
+public class KrollProxy
+{
+}

@@ -1,0 +1,5 @@
+package org.appcelerator.titanium.kroll;
+
+public class KrollBridge
+{
+}
